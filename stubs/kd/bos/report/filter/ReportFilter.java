@@ -1,0 +1,6 @@
+// Stand-in for kd.bos.
+package kd.bos.report.filter;
+
+public interface ReportFilter {
+    void search();
+}
